@@ -9,7 +9,7 @@ import com.google.android.gms.internal.zzbx;
  */
 public final class StateMixer implements BlockTransform {
   /**
-   * Set only by the constructors here. mixState changes the object this points to and never
+   * Set only by the constructors here. transform changes the object this points to and never
    * replaces the reference.
    */
   private zzbx state;
@@ -19,7 +19,7 @@ public final class StateMixer implements BlockTransform {
    */
   private StateMixer(zzbx state) {
     // Stores the reference, not a copy, so two mixers built on one zzbx share and advance the same
-    // fields. A null is accepted here, and the first step of mixState then throws
+    // fields. A null is accepted here, and the first step of transform then throws
     // NullPointerException.
     this.state = state;
   }
@@ -32,7 +32,7 @@ public final class StateMixer implements BlockTransform {
    * the nearest earlier assignment left, so swapping two steps changes the result.
    */
   @Override
-  public final void mixState(byte[] in, byte[] out) {
+  public final void transform(byte[] in, byte[] out) {
     // Reads zzadl while it still holds its value from before this call; zzadl is overwritten a few
     // steps below.
     state.zzaez = state.zzadl ^ state.zzaez;
@@ -1124,7 +1124,7 @@ public final class StateMixer implements BlockTransform {
   /**
    * Initialize a StateMixer with the given state.
    */
-  public StateMixer(zzbx state, CipherConfig cipherconfig) {
+  public StateMixer(zzbx state, ConstructorTag tag) {
     // Delegates to the private constructor, so the state reference is set in one place.
     this(state);
   }

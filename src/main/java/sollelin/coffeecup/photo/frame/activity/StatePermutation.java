@@ -10,13 +10,13 @@ import com.google.android.gms.internal.zzbx;
  */
 public final class StatePermutation implements BlockTransform {
     /**
-     * All work in permute reads and writes fields of this object.
+     * All work in transform reads and writes fields of this object.
      */
     private zzbx state;
 
     /**
-     * Stores the reference without copying, so permute changes the very object the caller passed
-     * in. A null state is accepted here and only fails on the first permute.
+     * Stores the reference without copying, so transform changes the very object the caller passed
+     * in. A null state is accepted here and only fails on the first transform.
      */
     private StatePermutation(zzbx state) {
         this.state = state;
@@ -26,7 +26,7 @@ public final class StatePermutation implements BlockTransform {
      * Each instance permutes exactly the state passed here. Several instances given one zzbx
      * object all work on that same object.
      */
-    public StatePermutation(zzbx state, CipherConfig cipherConfig) {
+    public StatePermutation(zzbx state, ConstructorTag tag) {
         this(state);
     }
 
@@ -41,7 +41,7 @@ public final class StatePermutation implements BlockTransform {
      * state fails with NullPointerException on the first line.
      */
     @Override
-    public final void permute(byte[] elements, byte[] output) {
+    public final void transform(byte[] elements, byte[] output) {
         // `x ^ -1` flips every bit, because -1 has all bits set in two's complement; this holds
         // for int and long fields alike. So `(x ^ -1) & y` keeps the bits of y where x is 0. With
         // x = 0b1100 and y = 0b1010 the result is 0b0010.

@@ -28,14 +28,14 @@ public final class StateTransform
    * Delegates to the private constructor, so the zzbx reference is the only thing this instance
    * keeps.
    */
-  public StateTransform(zzbx state, TransformAccessor accessor)
+  public StateTransform(zzbx state, ConstructorTag tag)
   {
     this(state);
   }
   
   // Mixes the shared zzbx state in place; both arrays are left untouched.
   @Override
-  public final void mix(byte[] input, byte[] output)
+  public final void transform(byte[] input, byte[] output)
   {
     // Each call starts from whatever the previous call left in the fields, so two calls in a row
     // do not give the same result as one. A null state is accepted at construction and fails here
