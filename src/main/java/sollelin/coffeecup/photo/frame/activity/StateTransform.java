@@ -188,8 +188,8 @@ public final class StateTransform
     s.zzabc = (s.zzadv | s.zzabc);
     s.zzabc = (s.zzzn ^ s.zzabc);
     s.zzaar = (s.zzabc ^ s.zzaar);
-    // Reads zzaar before zzaar is reused as scratch. From the point where it is reassigned from
-    // zzyw ^ zzzm, it no longer holds the incoming value.
+    // Reads zzaar as folded just above, before zzaar is reused as scratch. From the point where it
+    // is masked with zzabv, it no longer holds that value.
     s.zzabn = (s.zzabn & s.zzaar);
     s.zzabn = (s.zzado ^ s.zzabn);
     s.zzaep = (s.zzaar & ~s.zzaep);
@@ -690,7 +690,7 @@ public final class StateTransform
     s.zzabk = (s.zzzx | s.zzabk);
     s.zzabk = (s.zzacu ^ s.zzabk);
     s.zzabc = (s.zzabk ^ s.zzabc);
-    // The incoming value of zzaar is read once more here before zzaar is overwritten.
+    // The zzaar folded near the top is read once more here before zzaar is overwritten.
     s.zzaar = (s.zzabv & s.zzaar);
     s.zzaar = (s.zzabm ^ s.zzaar);
     s.zzacd = (s.zzaar | s.zzacd);
