@@ -19,23 +19,23 @@ public final class StateTransformer
    * Stores the reference as given, without a null check. A null state fails with
    * NullPointerException on the first transform call, not here.
    */
-  private StateTransformer(zzbx paramzzbx)
+  private StateTransformer(zzbx state)
   {
-    this.state = paramzzbx;
+    this.state = state;
   }
 
   /**
    * The tag is never read. It only selects this public overload over the private one, and null is
    * accepted.
    */
-  public StateTransformer(zzbx paramzzbx, ConstructorTag paramConstructorTag)
+  public StateTransformer(zzbx state, ConstructorTag tag)
   {
-    this(paramzzbx);
+    this(state);
   }
 
   // Mixes the fields of the shared state in place; the byte arrays are not read.
   @Override
-  public final void transform(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public final void transform(byte[] in, byte[] out)
   {
     // Each step overwrites a field that later steps read, so the order of the steps is the
     // algorithm itself. Swapping two steps, or moving one above the step that last wrote one of
